@@ -1,0 +1,7 @@
+// Stand-in for HoloGUIAPI.
+package com.antarescraft.kloudy.hologuiapi.handlers;
+
+public interface ClickHandler
+{
+	void onClick();
+}

@@ -1,0 +1,6 @@
+// Stand-in for HoloGUIAPI.
+package com.antarescraft.kloudy.hologuiapi.playerguicomponents;
+
+public class PlayerGUIPage
+{
+}
