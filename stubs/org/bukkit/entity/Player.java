@@ -1,10 +1,11 @@
-// Stand-in for the Bukkit API's player: prints what the game client would show or play.
+// Stand-in for the Bukkit API: prints what the player would see or hear.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
 import org.bukkit.Sound;
+import org.bukkit.command.CommandSender;
 
-public class Player
+public class Player implements CommandSender
 {
 	public Location getLocation() { return new Location(); }
 

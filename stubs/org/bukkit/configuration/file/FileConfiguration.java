@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the values of a YAML file, read by dotted paths.
+// Stand-in for the Bukkit API.
 package org.bukkit.configuration.file;
 
 import java.util.Map;
@@ -14,8 +14,8 @@ public class FileConfiguration
 		Object value = values;
 		for (String key : path.split("\\."))
 		{
-			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+			value = ((Map<?, ?>) value).get(key);
 		}
-		return value == null ? null : value.toString();
+		return (String) value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for HoloGUIAPI: a button with each player's click handler.
+// Stand-in for HoloGUIAPI.
 package com.antarescraft.kloudy.hologuiapi.guicomponents;
 
 import com.antarescraft.kloudy.hologuiapi.handlers.ClickHandler;
@@ -11,4 +11,6 @@ public class ButtonComponent
 	private final Map<Player, ClickHandler> clickHandlers = new HashMap<>();
 
 	public void registerClickHandler(Player player, ClickHandler handler) { clickHandlers.put(player, handler); }
+
+	public void click(Player player) { clickHandlers.get(player).onClick(); }
 }
