@@ -56,7 +56,7 @@ public class Socialclass extends PlayerGUIPageModel
 				// loaded.
 				playerGUIPage = pguip;
 				// Plays at half volume and normal pitch each time the page loads.
-				player.playSound(player.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, (float) 0.5, 1);
+				player.playSound(player.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 0.5f, 1);
 			}
 		});
 	
