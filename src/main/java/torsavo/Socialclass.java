@@ -49,7 +49,7 @@ public class Socialclass extends PlayerGUIPageModel
 		// Registered for this player only, so other viewers of the same page are unaffected.
 		guiPage.registerPageLoadHandler(player, new GUIPageLoadHandler() 
 		{
-			@ Override
+			@Override
 			public void onPageLoad(PlayerGUIPage pguip) 
 			{
 				// Keeps this player's live page instance, which exists only once the page has
